@@ -1,0 +1,6 @@
+package org.norredex.widgets;
+
+import android.app.Fragment;
+
+public class FragmentBase extends Fragment {
+}
