@@ -1,4 +1,4 @@
-package com.pelmeria;
+package com.tns;
 
 public interface NativeScriptHashCodeProvider {
 	int hashCode__super();

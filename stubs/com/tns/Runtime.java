@@ -1,5 +1,5 @@
 // Stand-in for the app's script runtime: each bound instance plays an empty script object.
-package com.pelmeria;
+package com.tns;
 
 import java.lang.invoke.MethodHandles;
 import java.lang.reflect.Method;

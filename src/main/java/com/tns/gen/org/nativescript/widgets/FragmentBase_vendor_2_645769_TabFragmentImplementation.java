@@ -1,12 +1,12 @@
-package com.pelmeria.gen.org.nativescript.widgets;
+package com.tns.gen.org.nativescript.widgets;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.pelmeria.NativeScriptHashCodeProvider;
-import com.pelmeria.Runtime;
+import com.tns.NativeScriptHashCodeProvider;
+import com.tns.Runtime;
 
 import org.norredex.widgets.FragmentBase;
 

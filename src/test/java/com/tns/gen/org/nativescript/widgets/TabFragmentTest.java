@@ -1,4 +1,4 @@
-package com.pelmeria.gen.org.nativescript.widgets;
+package com.tns.gen.org.nativescript.widgets;
 
 import static org.junit.Assert.*;
 
