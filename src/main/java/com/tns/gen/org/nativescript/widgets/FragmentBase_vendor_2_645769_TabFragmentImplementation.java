@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import com.tns.NativeScriptHashCodeProvider;
 import com.tns.Runtime;
 
-import org.norredex.widgets.FragmentBase;
+import org.nativescript.widgets.FragmentBase;
 
 public class FragmentBase_vendor_2_645769_TabFragmentImplementation extends FragmentBase implements NativeScriptHashCodeProvider {
 	public FragmentBase_vendor_2_645769_TabFragmentImplementation(){

@@ -1,4 +1,4 @@
-package org.norredex.root_detection;
+package org.nativescript.root_detection;
 
 public final class R {
   private R() {}

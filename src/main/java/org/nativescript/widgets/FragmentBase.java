@@ -1,4 +1,4 @@
-package org.norredex.widgets;
+package org.nativescript.widgets;
 
 import android.app.Fragment;
 
