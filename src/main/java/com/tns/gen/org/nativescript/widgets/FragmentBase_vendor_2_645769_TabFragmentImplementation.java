@@ -21,9 +21,7 @@ public class FragmentBase_vendor_2_645769_TabFragmentImplementation extends Frag
 
 	@Override
 	public void onCreate(android.os.Bundle bundle) {
-		Object[] args = new Object[1];
-		args[0] = bundle;
-		Runtime.callJSMethod(this, "onCreate", void.class, args);
+		Runtime.callJSMethod(this, "onCreate", void.class, new Object[]{bundle});
 	}
 
 	@Override
@@ -34,14 +32,12 @@ public class FragmentBase_vendor_2_645769_TabFragmentImplementation extends Frag
 
 	@Override
 	public void onPause() {
-		Object[] args = new Object[0];
-		Runtime.callJSMethod(this, "onPause", void.class, args);
+		Runtime.callJSMethod(this, "onPause", void.class, new Object[0]);
 	}
 
 	@Override
 	public void onDestroyView() {
-		Object[] args = new Object[0];
-		Runtime.callJSMethod(this, "onDestroyView", void.class, args);
+		Runtime.callJSMethod(this, "onDestroyView", void.class, new Object[0]);
 	}
 
 	/**
