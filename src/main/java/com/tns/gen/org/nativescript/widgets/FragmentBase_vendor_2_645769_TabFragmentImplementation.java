@@ -21,7 +21,9 @@ public class FragmentBase_vendor_2_645769_TabFragmentImplementation extends Frag
 
 	@Override
 	public void onCreate(android.os.Bundle bundle) {
-		Runtime.callJSMethod(this, "onCreate", void.class, new Object[]{bundle});
+		Object[] args = new Object[1];
+		args[0] = bundle;
+		Runtime.callJSMethod(this, "onCreate", void.class, args);
 	}
 
 	@Override
@@ -32,12 +34,14 @@ public class FragmentBase_vendor_2_645769_TabFragmentImplementation extends Frag
 
 	@Override
 	public void onPause() {
-		Runtime.callJSMethod(this, "onPause", void.class, new Object[0]);
+		Object[] args = new Object[0];
+		Runtime.callJSMethod(this, "onPause", void.class, args);
 	}
 
 	@Override
 	public void onDestroyView() {
-		Runtime.callJSMethod(this, "onDestroyView", void.class, new Object[0]);
+		Object[] args = new Object[0];
+		Runtime.callJSMethod(this, "onDestroyView", void.class, args);
 	}
 
 	/**
